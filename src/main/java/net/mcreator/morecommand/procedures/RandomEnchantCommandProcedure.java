@@ -35,8 +35,8 @@ public class RandomEnchantCommandProcedure {
 										((entityiterator) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
 										(int) DoubleArgumentType.getDouble(arguments, "levels"), true)
 								.m_41777_();
-						// In this branch the count comes from the source entity's main-hand stack.
-						_setstack.m_41764_((((entity) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
+						// In this branch the count comes from the iterated entity's main-hand stack.
+						_setstack.m_41764_((((entityiterator) instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// Players also get m_6596_ on their m_150109_ after the hand is set.
 						if (_entity instanceof Player _player)
