@@ -8,7 +8,6 @@ public class Entity {
 	public final String name;
 	private final Level level;
 	public Vec3 position = new Vec3(0, 0, 0);
-	public float yRot;
 
 	public Entity(String name, Level level) {
 		this.name = name;
@@ -24,7 +23,7 @@ public class Entity {
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0; // the stand-in's entities do not turn
 	}
 
 	@Override
