@@ -19,7 +19,8 @@ public class Commands {
 	}
 
 	public void m_230957_(CommandSourceStack source, String command) {
-		performed.add(command + " (permission " + source.permission + ")");
-		System.out.println("server runs: " + performed.get(performed.size() - 1));
+		String record = command + " (permission " + source.permission + ")";
+		performed.add(record);
+		System.out.println("server runs: " + record);
 	}
 }

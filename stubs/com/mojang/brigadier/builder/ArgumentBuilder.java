@@ -38,7 +38,7 @@ public class ArgumentBuilder<S> {
 	/** The first child that reads the next text: a literal by its name, an argument by its type. */
 	public ArgumentBuilder<S> parseChild(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		CommandSyntaxException failure = new CommandSyntaxException("Unknown command or argument: " + reader.readRemaining());
+		CommandSyntaxException failure = null;
 		for (ArgumentBuilder<S> child : children) {
 			reader.setCursor(start);
 			try {
@@ -52,6 +52,7 @@ public class ArgumentBuilder<S> {
 				failure = e;
 			}
 		}
-		throw failure;
+		reader.setCursor(start);
+		throw failure != null ? failure : new CommandSyntaxException("Unknown command or argument: " + reader.readRemaining());
 	}
 }

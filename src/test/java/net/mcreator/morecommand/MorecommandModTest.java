@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.morecommand.example.Console;
 import net.minecraft.core.BlockPos;
@@ -145,10 +146,9 @@ class MorecommandModTest {
 		assertTrue(console.level.m_6106_().raining);
 		run("abb s");
 		assertFalse(console.level.m_6106_().raining);
-		List<String> modes = List.of("ga", "gc", "gsp", "gs");
-		for (int i = 0; i < modes.size(); i++) {
-			run("abb " + modes.get(i));
-			assertEquals(List.of(GameType.ADVENTURE, GameType.CREATIVE, GameType.SPECTATOR, GameType.SURVIVAL).get(i), console.dev.gameMode);
+		for (Map.Entry<String, GameType> mode : Map.of("ga", GameType.ADVENTURE, "gc", GameType.CREATIVE, "gsp", GameType.SPECTATOR, "gs", GameType.SURVIVAL).entrySet()) {
+			run("abb " + mode.getKey());
+			assertEquals(mode.getValue(), console.dev.gameMode);
 		}
 		for (String abbreviation : List.of("ko", "e", "no", "h", "p"))
 			run("abb " + abbreviation);

@@ -41,6 +41,6 @@ public class Player extends LivingEntity {
 			this.actionBar = message.getString();
 		else
 			chat.add(message.getString());
-		System.out.println((actionBar ? "[" + name + " action bar] " : "[" + name + " chat] ") + message.getString());
+		System.out.println("[" + name + (actionBar ? " action bar] " : " chat] ") + message.getString());
 	}
 }
