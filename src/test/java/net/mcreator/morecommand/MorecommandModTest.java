@@ -90,6 +90,8 @@ class MorecommandModTest {
 	void explode() throws CommandSyntaxException {
 		run("explode 5 64 5 3 true");
 		assertEquals(List.of(new Level.Explosion(5, 64, 5, 3, Level.ExplosionInteraction.BLOCK)), console.level.explosions);
+		assertThrows(CommandSyntaxException.class, () -> run("explode 5 400 5 3 true"));
+		assertEquals(1, console.level.explosions.size());
 	}
 
 	@Test
@@ -97,6 +99,9 @@ class MorecommandModTest {
 		run("fallingblock 0 80 0 minecraft:sand");
 		assertEquals(new Vec3(0.5, 80, 0.5), spawned().position);
 		assertEquals("minecraft:sand", ((FallingBlockEntity) spawned()).state.id());
+		int entities = console.level.entities.size();
+		assertThrows(CommandSyntaxException.class, () -> run("fallingblock 0 -100 0 minecraft:sand"));
+		assertEquals(entities, console.level.entities.size());
 	}
 
 	@Test

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's BlockPosArgument: three integers, each may be ~ or ~N from the source's position.
+// Reading one fails outside the overworld's bounds; every chunk inside them counts as loaded.
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;
@@ -18,7 +19,10 @@ public class BlockPosArgument implements ArgumentType<String[]> {
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String[] coordinates = context.getArgument(name, String[].class);
 		Vec3 origin = context.getSource().m_81371_();
-		return new BlockPos(coordinate(coordinates[0], origin.m_7096_()), coordinate(coordinates[1], origin.m_7098_()), coordinate(coordinates[2], origin.m_7094_()));
+		BlockPos position = new BlockPos(coordinate(coordinates[0], origin.m_7096_()), coordinate(coordinates[1], origin.m_7098_()), coordinate(coordinates[2], origin.m_7094_()));
+		if (position.y() < -64 || position.y() >= 320 || Math.abs(position.x() + 0.5) > 30000000 || Math.abs(position.z() + 0.5) > 30000000)
+			throw new CommandSyntaxException("That position is out of this world!");
+		return position;
 	}
 
 	@Override

@@ -11,10 +11,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DropCommandProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// An unloaded or out-of-world position fails the command before anything is spawned.
+		BlockPosArgument.m_118242_(arguments, "positions");
 		if (world instanceof ServerLevel _level) {
-			// Each coordinate getter parses "positions" on its own, and a failed parse sets only
-			// that axis to 0. Block coordinates are used as-is, so position (10, 64, -3) spawns
+			// Each coordinate getter parses "positions" on its own, after the read above has
+			// passed. Block coordinates are used as-is, so position (10, 64, -3) spawns
 			// the item at 10.0, 64.0, -3.0, the block's lower corner rather than its centre.
 			ItemEntity entityToSpawn = new ItemEntity(_level, new Object() {
 				public double getX() {

@@ -11,9 +11,11 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ExpOrbCommandProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// An unloaded or out-of-world position fails the command before anything is spawned.
+		BlockPosArgument.m_118242_(arguments, "positions");
 		if (world instanceof ServerLevel _level) {
-			// Position handling matches the item drop: per-axis parsing, 0 on a failed parse, and
+			// Position handling matches the item drop: per-axis parsing after the read above, and
 			// the orb placed at the block's lower corner. The int cast truncates "points", so 7.9
 			// is passed as 7.
 			_level.m_7967_(new ExperienceOrb(_level, new Object() {

@@ -16,7 +16,9 @@ public class ExplodeCommandProcedure {
 	 * argument: BLOCK when true, NONE when false. A change to position or power handling must be
 	 * made in both branches.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// An unloaded or out-of-world position fails the command before any explosion.
+		BlockPosArgument.m_118242_(arguments, "positions");
 		if (BoolArgumentType.getBool(arguments, "destroy")) { // If the command should destroy blocks affected by the explosion
 			// Any LevelAccessor that is not a Level produces no explosion.
 			if (world instanceof Level _level) {

@@ -12,7 +12,9 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FallingBlockCommandProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// An unloaded or out-of-world position fails the command before anything is spawned.
+		BlockPosArgument.m_118242_(arguments, "positions");
 		// Nothing is spawned unless the world is a ServerLevel.
 		if (world instanceof ServerLevel _level) {
 			// Spawn the falling block at the specified position with the provided block state

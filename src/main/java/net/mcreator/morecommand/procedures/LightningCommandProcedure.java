@@ -16,11 +16,13 @@ public class LightningCommandProcedure {
 	/**
 	 * Does nothing unless world is a ServerLevel, so no entity is created otherwise.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// An unloaded or out-of-world position fails the command before anything is spawned.
+		BlockPosArgument.m_118242_(arguments, "positions");
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			// The block position is rebuilt from three separately parsed axes. Any axis that fails
-			// to parse becomes 0 rather than aborting.
+			// The block position is rebuilt from three separately parsed axes, after the read above
+			// has passed.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(new Object() {
 				public double getX() {
 					try {
